@@ -1,0 +1,2 @@
+// Stands in for an unpublished org.zalmerel library.
+module org.zalmerel.checkerboard.ext.javafx.boulderdash {}

@@ -1,0 +1,5 @@
+// Stands in for an unpublished org.zalmerel library.
+module org.zalmerel.checkerboard {
+	requires transitive org.zalmerel.graphical;
+	exports org.zalmerel.checkerboard;
+}
